@@ -505,6 +505,7 @@ public class ListGenerator {
         listaEmticons.add(face32);
         listaEmticons.add(face33);
         listaEmticons.add(face34);
+        listaEmticons.add(face35);
 
 
         listaEmticons.add(face46);
@@ -1240,7 +1241,7 @@ public class ListGenerator {
         emoti163.setDrawableId(R.drawable.a1f31e);
         EmoticElement emoti164 = new EmoticElement(420,mContext);
         emoti164.setDrawableId(R.drawable.a1f32a);
-        EmoticElement emoti165 = new EmoticElement(420,mContext);
+        EmoticElement emoti165 = new EmoticElement(487,mContext);
         emoti165.setDrawableId(R.drawable.a1f32b);
         EmoticElement emoti166 = new EmoticElement(421,mContext);
         emoti166.setDrawableId(R.drawable.a1f32c);
@@ -1351,7 +1352,7 @@ public class ListGenerator {
         EmoticElement emoti247 = new EmoticElement(469,mContext);
         emoti247.setDrawableId(R.drawable.a1f3f9);
 
-        EmoticElement emoti320 = new EmoticElement(460,mContext);
+        EmoticElement emoti320 = new EmoticElement(470,mContext);
         emoti320.setDrawableId(R.drawable.a1f4af);
 
         EmoticElement emoti321 = new EmoticElement(471,mContext);
