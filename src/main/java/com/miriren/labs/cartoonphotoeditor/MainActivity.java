@@ -59,9 +59,9 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		imgPhoto = (ImageView) findViewById(R.id.imgPhoto);
-		gridOptions = (GridView) findViewById(R.id.gridOptions);
-		GridView gridFooter = (GridView) findViewById(R.id.gridFooter);
+		imgPhoto = findViewById(R.id.imgPhoto);
+		gridOptions = findViewById(R.id.gridOptions);
+		GridView gridFooter = findViewById(R.id.gridFooter);
 
 		gridFooter.setAdapter(new EffectsListFooter(ListGenerator.generarListaFooter(), this));
 		// The footer's order differs from its IDs, so a tap goes by the entry's ID.

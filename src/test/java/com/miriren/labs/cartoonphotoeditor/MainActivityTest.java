@@ -45,8 +45,8 @@ public class MainActivityTest {
 	@Before
 	public void start() {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		footer = (GridView) activity.findViewById(R.id.gridFooter);
-		options = (GridView) activity.findViewById(R.id.gridOptions);
+		footer = activity.findViewById(R.id.gridFooter);
+		options = activity.findViewById(R.id.gridOptions);
 	}
 
 	private static void tap(GridView grid, int position) {
@@ -74,7 +74,7 @@ public class MainActivityTest {
 		List<String> labels = new ArrayList<String>();
 		for (int i = 0; i < footer.getCount(); i++) {
 			View entry = cell(footer, i);
-			TextView label = (TextView) entry.findViewById(R.id.txtEffect);
+			TextView label = entry.findViewById(R.id.txtEffect);
 			labels.add(label.getText().toString());
 			assertNotEquals(new TextView(activity).getTypeface(), label.getTypeface());
 			assertNotNull(((ImageView) entry.findViewById(R.id.imgEffect)).getDrawable());

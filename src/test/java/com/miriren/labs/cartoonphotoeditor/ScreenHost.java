@@ -37,7 +37,7 @@ public class ScreenHost {
 		Intent intent = photo.isEmpty() ? new Intent(Intent.ACTION_MAIN)
 				: new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(photo).getAbsoluteFile()));
 		Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-		GridView footer = (GridView) activity.findViewById(R.id.gridFooter);
+		GridView footer = activity.findViewById(R.id.gridFooter);
 		for (String tap : System.getProperty("taps", "").split(",")) {
 			for (int i = 0; !tap.isEmpty() && i < footer.getCount(); i++) {
 				if (((EffectContainer) footer.getItemAtPosition(i)).getId() == Integer.parseInt(tap.trim())) {

@@ -59,7 +59,7 @@ public class ColorsListAdapter extends BaseAdapter {
 			 
 			// CONSTRUCT VIEWHOLDER OBJECTS TO HOLD THE VIEWS
 			viewHolder = new ViewHolderItem();
-			viewHolder.imagenColor = (ImageView) convertView.findViewById(R.id.imgTheColor);
+			viewHolder.imagenColor = convertView.findViewById(R.id.imgTheColor);
  
 			// WE ASSOCIATE CONTAINER OBJECT WITH CONVERTVIEW 
 			// WHICH IS LIST ITEM SHOWN ON THE SCREEN

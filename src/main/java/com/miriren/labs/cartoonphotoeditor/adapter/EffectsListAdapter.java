@@ -65,9 +65,9 @@ public class EffectsListAdapter extends BaseAdapter {
 			 
 			// CONSTRUCT VIEWHOLDER OBJECTS TO HOLD THE VIEWS
 			viewHolder = new ViewHolderItem();
-			viewHolder.imagenEffecto = (ImageView) convertView.findViewById(R.id.imgEffect);
-			viewHolder.nombreEffecto = (TextView) convertView.findViewById(R.id.txtEffect);
-			viewHolder.selectedElement = (ImageView) convertView.findViewById(R.id.imgSelectedFilter);
+			viewHolder.imagenEffecto = convertView.findViewById(R.id.imgEffect);
+			viewHolder.nombreEffecto = convertView.findViewById(R.id.txtEffect);
+			viewHolder.selectedElement = convertView.findViewById(R.id.imgSelectedFilter);
 			
 			// The typeface is set once at inflation, and recycled rows keep it.
 			MainActivity.changeTypeFace(mContext,viewHolder.nombreEffecto);

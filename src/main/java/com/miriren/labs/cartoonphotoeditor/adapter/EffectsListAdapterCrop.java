@@ -62,10 +62,10 @@ public class EffectsListAdapterCrop extends BaseAdapter {
 			 
 			// CONSTRUCT VIEWHOLDER OBJECTS TO HOLD THE VIEWS
 			viewHolder = new ViewHolderItem();
-			viewHolder.txtCropR = (TextView) convertView.findViewById(R.id.txtCropRatio);
-			viewHolder.txtCropRTop = (TextView) convertView.findViewById(R.id.txtCropRatioTop);
-			viewHolder.selectedElement = (ImageView) convertView.findViewById(R.id.imgSelectedElement);
-			viewHolder.seekbarShow = (ImageView)convertView.findViewById(R.id.imgSeekbarShow);
+			viewHolder.txtCropR = convertView.findViewById(R.id.txtCropRatio);
+			viewHolder.txtCropRTop = convertView.findViewById(R.id.txtCropRatioTop);
+			viewHolder.selectedElement = convertView.findViewById(R.id.imgSelectedElement);
+			viewHolder.seekbarShow = convertView.findViewById(R.id.imgSeekbarShow);
 			
 			// WE ASSOCIATE CONTAINER OBJECT WITH CONVERTVIEW 
 			// WHICH IS LIST ITEM SHOWN ON THE SCREEN

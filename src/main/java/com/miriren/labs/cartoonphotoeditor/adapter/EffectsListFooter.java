@@ -63,8 +63,8 @@ public class EffectsListFooter extends BaseAdapter {
 			 
 			// CONSTRUCT VIEWHOLDER OBJECTS TO HOLD THE VIEWS
 			viewHolder = new ViewHolderItem();
-			viewHolder.imagenEffecto = (ImageView) convertView.findViewById(R.id.imgEffect);
-			viewHolder.nombreEffecto = (TextView) convertView.findViewById(R.id.txtEffect);
+			viewHolder.imagenEffecto = convertView.findViewById(R.id.imgEffect);
+			viewHolder.nombreEffecto = convertView.findViewById(R.id.txtEffect);
 			MainActivity.changeTypeFace(mContext,viewHolder.nombreEffecto);
 			// WE ASSOCIATE CONTAINER OBJECT WITH CONVERTVIEW 
 			// WHICH IS LIST ITEM SHOWN ON THE SCREEN

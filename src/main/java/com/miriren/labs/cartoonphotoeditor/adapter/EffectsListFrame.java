@@ -61,9 +61,9 @@ public class EffectsListFrame extends BaseAdapter {
 			 
 			// CONSTRUCT VIEWHOLDER OBJECTS TO HOLD THE VIEWS
 			viewHolder = new ViewHolderItem();
-			viewHolder.imagenEffecto = (ImageView) convertView.findViewById(R.id.imgFrame);
-			viewHolder.imagenEffectoTop = (ImageView) convertView.findViewById(R.id.imgFrameTop);
-			viewHolder.selectedElement = (ImageView) convertView.findViewById(R.id.imgSelectedFrame);
+			viewHolder.imagenEffecto = convertView.findViewById(R.id.imgFrame);
+			viewHolder.imagenEffectoTop = convertView.findViewById(R.id.imgFrameTop);
+			viewHolder.selectedElement = convertView.findViewById(R.id.imgSelectedFrame);
 			
 			// WE ASSOCIATE CONTAINER OBJECT WITH CONVERTVIEW 
 			// WHICH IS LIST ITEM SHOWN ON THE SCREEN

@@ -55,7 +55,7 @@ public class GridAdapter extends BaseAdapter {
 				 
 				// CONSTRUCT VIEWHOLDER OBJECTS TO HOLD THE VIEWS
 				viewHolder = new ViewHolderItem();
-				viewHolder.nombreFont = (TextView) convertView.findViewById(R.id.txtGridCont);
+				viewHolder.nombreFont = convertView.findViewById(R.id.txtGridCont);
 	 
 				// WE ASSOCIATE CONTAINER OBJECT WITH CONVERTVIEW 
 				// WHICH IS LIST ITEM SHOWN ON THE SCREEN

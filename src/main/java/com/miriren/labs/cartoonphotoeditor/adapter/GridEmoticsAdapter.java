@@ -55,8 +55,8 @@ public class GridEmoticsAdapter extends BaseAdapter {
 				 
 				// CONSTRUCT VIEWHOLDER OBJECTS TO HOLD THE VIEWS
 				viewHolder = new ViewHolderItem();
-				viewHolder.emoticImage =  (ImageView) convertView.findViewById(R.id.imgEmoticons);
-				viewHolder.emoticTick =  (ImageView) convertView.findViewById(R.id.imgEmoticonsTick);
+				viewHolder.emoticImage = convertView.findViewById(R.id.imgEmoticons);
+				viewHolder.emoticTick = convertView.findViewById(R.id.imgEmoticonsTick);
 				
 	 
 				// WE ASSOCIATE CONTAINER OBJECT WITH CONVERTVIEW 
