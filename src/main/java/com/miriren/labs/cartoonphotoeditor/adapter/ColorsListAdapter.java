@@ -78,7 +78,7 @@ public class ColorsListAdapter extends BaseAdapter {
 		Drawable d = mContext.getResources().getDrawable(R.drawable.someshape);
 		// The shape is fetched again for each bind. SRC_ATOP paints the color only where the shape
 		// already has pixels, which keeps its outline.
-		d.setColorFilter(colorActual.intValue(), PorterDuff.Mode.SRC_ATOP);
+		d.setColorFilter(colorActual, PorterDuff.Mode.SRC_ATOP);
 		
 		// We change the ImageView source
 		viewHolder.imagenColor.setImageDrawable(d);

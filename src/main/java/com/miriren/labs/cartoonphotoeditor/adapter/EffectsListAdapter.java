@@ -94,7 +94,7 @@ public class EffectsListAdapter extends BaseAdapter {
 			// both are null, the image keeps whatever the recycled row last held.
 			if( unEffecto.getThumbnail() != null )
 			{
-				viewHolder.imagenEffecto.setImageBitmap(BitmapFactory.decodeResource(mContext.getResources(), unEffecto.getThumbnail().intValue()));
+				viewHolder.imagenEffecto.setImageBitmap(BitmapFactory.decodeResource(mContext.getResources(), unEffecto.getThumbnail()));
 			}
 			else if( unEffecto.getPreview() != null )
 			{

@@ -84,7 +84,7 @@ public class EffectsListFooter extends BaseAdapter {
 			// Every item needs a thumbnail id, because a null one throws NullPointerException when
 			// unboxed. There is no preview fallback here, and the resource is decoded again on
 			// each bind.
-			viewHolder.imagenEffecto.setImageBitmap(BitmapFactory.decodeResource(mContext.getResources(), unEffecto.getThumbnail().intValue())); 
+			viewHolder.imagenEffecto.setImageBitmap(BitmapFactory.decodeResource(mContext.getResources(), unEffecto.getThumbnail())); 
 		}
 		
 		return convertView;
