@@ -110,7 +110,7 @@ public class EffectsListAdapter extends BaseAdapter {
 			}else {
 				viewHolder.selectedElement.setVisibility(ImageView.INVISIBLE);
 				viewHolder.imagenEffecto.setBackgroundResource(R.drawable.mydota);
-				viewHolder.nombreEffecto.setTextColor(Color.parseColor("#ffffff"));
+				viewHolder.nombreEffecto.setTextColor(Color.WHITE);
 			}
 			
 		}

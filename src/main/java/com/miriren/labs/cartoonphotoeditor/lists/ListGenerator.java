@@ -92,7 +92,7 @@ public class ListGenerator {
         //Verde azulado
         colores.add(Color.parseColor("#008080"));
         // Verde
-        colores.add(Color.parseColor("#00ff00"));
+        colores.add(Color.GREEN);
         return colores;
     }
 
