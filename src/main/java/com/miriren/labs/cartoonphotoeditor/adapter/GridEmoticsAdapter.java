@@ -70,15 +70,15 @@ public class GridEmoticsAdapter extends BaseAdapter {
 			}
 			 
 			// OBTAIN VALUES FROM THE ARRAY AND SHOW ON LIST
-			EmoticElement unEffecto = (EmoticElement) getItem(position);
+			EmoticElement emotic = (EmoticElement) getItem(position);
 			// A null item leaves the recycled cell's image and tick as they were.
-			if (unEffecto != null) { 
+			if (emotic != null) { 
 				// getDrawableId must return a drawable resource id.
-				viewHolder.emoticImage.setImageResource(unEffecto.getDrawableId());
+				viewHolder.emoticImage.setImageResource(emotic.getDrawableId());
 				
 				// Both branches set the tick, so a recycled cell never carries another item's
 				// selection.
-				if( unEffecto.isSelected() ){
+				if( emotic.isSelected() ){
 					viewHolder.emoticTick.setVisibility(ImageView.VISIBLE);
 				}else {
 					viewHolder.emoticTick.setVisibility(ImageView.INVISIBLE);
